@@ -3159,24 +3159,35 @@ public final class R {
         public static final int com_facebook_profile_picture_view_com_facebook_preset_size = 0;
         
         static {
-            ArcProgress = new int[] {2130771974, 2130771975, 2130771976, 2130771977, 2130771978, 2130771979,
-                    2130771980, 2130771981, 2130771982, 2130771983, 2130771984, 2130771985, 2130771986};
-            CircleProgress = new int[] {2130771987, 2130771988, 2130771989, 2130771990, 2130771991,
-                    2130771992, 2130771993, 2130771994};
-            DonutProgress = new int[] {2130771995, 2130771996, 2130771997, 2130771998, 2130771999,
-                    2130772000, 2130772001, 2130772002, 2130772003, 2130772004, 2130772005, 2130772006, 2130772007,
-                    2130772008, 2130772009, 2130772010, 2130772011, 2130772012};
-            ImageCropView = new int[] {2130772013, 2130772014, 2130772015, 2130772016, 2130772017,
-                    2130772018};
-            LoadingImageView = new int[] {2130771968, 2130771969, 2130771970};
-            Nc2View = new int[] {2130772019};
-            RecyclerView = new int[] {16842948, 2130772020, 2130772021, 2130772022, 2130772023};
-            SignInButton = new int[] {2130771971, 2130771972, 2130771973};
-            Themes = new int[] {2130772024, 2130772025, 2130772026};
-            com_facebook_like_view = new int[] {2130772027, 2130772028, 2130772029, 2130772030, 2130772031,
-                    2130772032};
-            com_facebook_login_view = new int[] {2130772033, 2130772034, 2130772035, 2130772036};
-            com_facebook_profile_picture_view = new int[] {2130772037, 2130772038};
+            ArcProgress = new int[] {R.attr.arc_progress, R.attr.arc_angle, R.attr.arc_stroke_width, R.attr.arc_max,
+                    R.attr.arc_unfinished_color, R.attr.arc_finished_color, R.attr.arc_text_size, R.attr.arc_text_color,
+                    R.attr.arc_suffix_text, R.attr.arc_suffix_text_size, R.attr.arc_suffix_text_padding,
+                    R.attr.arc_bottom_text, R.attr.arc_bottom_text_size};
+            CircleProgress = new int[] {R.attr.circle_progress, R.attr.circle_max, R.attr.circle_unfinished_color,
+                    R.attr.circle_finished_color, R.attr.circle_text_size, R.attr.circle_text_color,
+                    R.attr.circle_prefix_text, R.attr.circle_suffix_text};
+            DonutProgress = new int[] {R.attr.donut_progress, R.attr.donut_max, R.attr.donut_unfinished_color,
+                    R.attr.donut_finished_color, R.attr.donut_finished_stroke_width,
+                    R.attr.donut_unfinished_stroke_width, R.attr.donut_text_size, R.attr.donut_text_color,
+                    R.attr.donut_prefix_text, R.attr.donut_suffix_text, R.attr.donut_text,
+                    R.attr.donut_background_color, R.attr.donut_inner_bottom_text, R.attr.donut_inner_bottom_text_size,
+                    R.attr.donut_inner_bottom_text_color, R.attr.donut_circle_starting_degree, R.attr.donut_show_text,
+                    R.attr.donut_inner_drawable};
+            ImageCropView = new int[] {R.attr.gridInnerStroke, R.attr.gridInnerColor, R.attr.setInnerGridMode,
+                    R.attr.gridOuterStroke, R.attr.gridOuterColor, R.attr.setOuterGridMode};
+            LoadingImageView = new int[] {R.attr.imageAspectRatioAdjust, R.attr.imageAspectRatio, R.attr.circleCrop};
+            Nc2View = new int[] {R.attr.hide_topbar};
+            RecyclerView = new int[] {android.R.attr.orientation, R.attr.layoutManager, R.attr.spanCount,
+                    R.attr.reverseLayout, R.attr.stackFromEnd};
+            SignInButton = new int[] {R.attr.buttonSize, R.attr.colorScheme, R.attr.scopeUris};
+            Themes = new int[] {R.attr.circleProgressStyle, R.attr.donutProgressStyle, R.attr.arcProgressStyle};
+            com_facebook_like_view = new int[] {R.attr.com_facebook_foreground_color, R.attr.com_facebook_object_id,
+                    R.attr.com_facebook_object_type, R.attr.com_facebook_style,
+                    R.attr.com_facebook_auxiliary_view_position, R.attr.com_facebook_horizontal_alignment};
+            com_facebook_login_view = new int[] {R.attr.com_facebook_confirm_logout, R.attr.com_facebook_login_text,
+                    R.attr.com_facebook_logout_text, R.attr.com_facebook_tooltip_mode};
+            com_facebook_profile_picture_view = new int[] {R.attr.com_facebook_preset_size,
+                    R.attr.com_facebook_is_cropped};
         }
     }
 
